@@ -35,10 +35,10 @@ public class PhantomGliderRender {
         // Each player skin type has its own renderer, so each gets its own layer; skipping one
         // would hide the glider on players of that skin.
         for (String skin : event.getSkins()) {
-            PlayerRenderer render = event.getSkin(skin);
+            PlayerRenderer renderer = event.getSkin(skin);
             // A skin with no renderer is skipped rather than failing the whole event.
-            if (render != null) {
-                render.m_115326_(new PhantomGliderLayer(render, event.getEntityModels()));
+            if (renderer != null) {
+                renderer.m_115326_(new PhantomGliderLayer(renderer, event.getEntityModels()));
             }
         }
     }
@@ -76,10 +76,10 @@ public class PhantomGliderRender {
 
             this.elytraModel.m_6973_(player, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 
-            VertexConsumer vertexconsumer = buffer.m_6299_(RenderType.m_110431_(ELYTRA_TEXTURE));
+            VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110431_(ELYTRA_TEXTURE));
 
             // All four colour arguments are 1.0F, so the texture is drawn without tinting.
-            this.elytraModel.m_7695_(poseStack, vertexconsumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+            this.elytraModel.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 
             // Pairs with the m_85836_ call above; every path that reaches one reaches the other.
             poseStack.m_85849_();

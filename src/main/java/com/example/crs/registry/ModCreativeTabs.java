@@ -20,13 +20,13 @@ public class ModCreativeTabs {
             () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("creativetab.create_recipes_stuffs.crs_tab"))
                     .m_257737_(() -> ModItems.PHANTOM_GLIDER.get().m_7968_())
-                    .m_257501_((pParameters, pOutput) -> {
+                    .m_257501_((parameters, output) -> {
                         // Items appear in this order; the two incomplete items are never added, so
                         // they do not show in this tab.
-                        pOutput.m_246326_(ModItems.GLASS_PEARL.get());
-                        pOutput.m_246326_(ModItems.QUARTZ_CRYSTAL.get());
-                        pOutput.m_246326_(ModItems.DIAMOND_NUGGET.get());
-                        pOutput.m_246326_(ModItems.PHANTOM_GLIDER.get());
+                        output.m_246326_(ModItems.GLASS_PEARL.get());
+                        output.m_246326_(ModItems.QUARTZ_CRYSTAL.get());
+                        output.m_246326_(ModItems.DIAMOND_NUGGET.get());
+                        output.m_246326_(ModItems.PHANTOM_GLIDER.get());
                     })
                     .m_257652_());
 
