@@ -23,7 +23,7 @@ public class PhantomGliderEvents {
         Player player = event.getEntity();
 
         // Only the item Items.f_42688_ is affected; any other item goes through untouched.
-        if (!(event.getItemStack().m_150930_(Items.f_42688_))) return;
+        if (!event.getItemStack().m_150930_(Items.f_42688_)) return;
 
         // If m_21255_ is false, the use goes ahead even with the glider worn.
         if (!player.m_21255_()) return;
